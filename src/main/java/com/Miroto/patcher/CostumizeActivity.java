@@ -818,7 +818,7 @@ public class CostumizeActivity extends AppCompatActivity {
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat(textview22.getText().toString().concat(filename)));
+							FileUtil.deleteFile(textview22.getText().toString().concat(filename));
 						}
 					});
 				}

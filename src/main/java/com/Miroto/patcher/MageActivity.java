@@ -2642,6 +2642,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
+		i.setClass(getApplicationContext(), SkinActivity.class);
 		startActivity(i);
 		finish();
 	}

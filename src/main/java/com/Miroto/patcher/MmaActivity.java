@@ -406,7 +406,7 @@ public class MmaActivity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), RolesActivity.class);
+				i.setClass(getApplicationContext(), SkinActivity.class);
 				startActivity(i);
 			}
 		});
@@ -2742,7 +2742,7 @@ public class MmaActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		i.setClass(getApplicationContext(), RolesActivity.class);
+		i.setClass(getApplicationContext(), SkinActivity.class);
 		startActivity(i);
 		finish();
 	}
