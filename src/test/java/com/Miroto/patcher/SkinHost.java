@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -128,9 +127,5 @@ final class SkinHost {
 			assertTrue("timed out", System.currentTimeMillis() < end);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-	}
-	
-	static Dialog latestDialog() {
-		return ShadowDialog.getLatestDialog();
 	}
 }
