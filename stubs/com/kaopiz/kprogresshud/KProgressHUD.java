@@ -1,6 +1,6 @@
 // Stand-in for the KProgressHUD library, which no reachable registry serves: a dialog showing a label,
 // a details label and a determinate progress bar. The screens never dismiss it, so it closes itself
-// once the progress reaches the max.
+// once the progress reaches the max; back closes it too, as after a failed download.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -21,7 +21,6 @@ public class KProgressHUD {
 	
 	public KProgressHUD(Context context) {
 		dialog = new Dialog(context);
-		dialog.setCancelable(false);
 		LinearLayout root = new LinearLayout(context);
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.setPadding(32, 32, 32, 32);
