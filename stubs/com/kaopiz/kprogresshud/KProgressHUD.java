@@ -1,6 +1,5 @@
 // Stand-in for the KProgressHUD library, which no reachable registry serves: a dialog showing a label,
-// a details label and a determinate progress bar. The screens never dismiss it, so it closes itself
-// once the progress reaches the max; back closes it too, as after a failed download.
+// a details label and a determinate progress bar, shown until the screen dismisses it or back closes it.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -63,11 +62,14 @@ public class KProgressHUD {
 	
 	public void setProgress(int progress) {
 		bar.setProgress(progress);
-		if (progress >= bar.getMax()) dialog.dismiss();
 	}
 	
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+	
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

@@ -57,9 +57,6 @@ import net.lingala.zip4j.model.FileHeader;
 public class AnalogActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
-	private String path = "";
-	private String filename ="";
-	private String path1 = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";
@@ -637,6 +634,9 @@ public class AnalogActivity extends AppCompatActivity {
 		
 		
 		com.kaopiz.kprogresshud.KProgressHUD hud;
+		private String path = "";
+		private String filename ="";
+		private String path1 = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -672,8 +672,7 @@ public class AnalogActivity extends AppCompatActivity {
 						input = httpConnection.getInputStream(); 
 						size = httpConnection.getContentLength(); 
 					} else { 
-						result = "There was an error"; 
-						input = null;
+						throw new IOException("There was an error"); 
 					}
 					
 					path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
@@ -694,9 +693,9 @@ public class AnalogActivity extends AppCompatActivity {
 						} 
 					} finally { 
 						output.close(); 
+						input.close();   
 					} 
 					result = "";
-					input.close();   
 				}
 				catch (MalformedURLException error) {
 					result = error.getMessage();
@@ -723,19 +722,21 @@ public class AnalogActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			try {
+				if (!"".equals(result)) throw new ZipException(result);
 				ZipFile zipFile = new ZipFile(path);
 				File target = new File(path1);
 				for (Object header : zipFile.getFileHeaders()) {
 					entryFile(target, ((FileHeader) header).getFileName());
 				}
 				zipFile.extractAll(path1);
+				DesignerToast.Success(AnalogActivity.this, "    SKIN PATCHER", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			} catch (IOException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
-			DesignerToast.Success(AnalogActivity.this, "    SKIN PATCHER", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			timerTask = new TimerTask() {
 				@Override
 				public void run() {

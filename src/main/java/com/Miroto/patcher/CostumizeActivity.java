@@ -113,9 +113,6 @@ public class CostumizeActivity extends AppCompatActivity {
 	private ImageView drytanjero;
 	
 	private TimerTask timerTask;
-	private String path = "";
-	private String filename = "";
-	private String path1 = "";
 	private double sumCount = 0;
 	private double size = 0;
 	private String result = "";
@@ -720,6 +717,9 @@ public class CostumizeActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		KProgressHUD hud;
+		private String path = "";
+		private String filename = "";
+		private String path1 = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -760,7 +760,7 @@ public class CostumizeActivity extends AppCompatActivity {
 				else
 				{
 					input = null;
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = textview22.getText().toString().concat(filename);
 				path1 = textview22.getText().toString();
@@ -784,9 +784,9 @@ public class CostumizeActivity extends AppCompatActivity {
 				finally
 				{
 					output.close();
+					input.close();
 				}
 				result = "";
-				input.close();
 			}
 			catch (MalformedURLException mue) { result = mue.getMessage(); }
 			catch (IOException ioe) { result = ioe.getMessage(); }
@@ -803,13 +803,15 @@ public class CostumizeActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			try {
+				if (!"".equals(result)) throw new ZipException(result);
 				ZipFile zipFile = new ZipFile(path); 
 				zipFile.extractAll(path1); 
+				DesignerToast.Success(CostumizeActivity.this, "    SKIN STUDIO", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			} 
 			catch (ZipException e1) { SketchwareUtil.showMessage(getApplicationContext(), "ERROR"); }
 			
-			DesignerToast.Success(CostumizeActivity.this, "    SKIN STUDIO", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			
 			// Delete the downloaded archive shortly after extraction
 			timerTask = new TimerTask() {

@@ -60,9 +60,6 @@ import net.lingala.zip4j.exception.ZipException;
 public class MageActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
-	private String path = "";
-	private String filename = "";
-	private String path1 = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -2649,6 +2646,9 @@ public class MageActivity extends AppCompatActivity {
 
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		private KProgressHUD hud;
+		private String path = "";
+		private String filename = "";
+		private String path1 = "";
 
 
 		@Override
@@ -2687,7 +2687,7 @@ public class MageActivity extends AppCompatActivity {
 					input = connection.getInputStream();
 					size = connection.getContentLength();
 				} else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				path = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
@@ -2706,9 +2706,9 @@ public class MageActivity extends AppCompatActivity {
 				}
 				finally {
 					output.close();
+					input.close();
 				}
 				result = "";
-				input.close();
 			}
 			catch (MalformedURLException ae) {
 				result = ae.getMessage();
@@ -2731,13 +2731,15 @@ public class MageActivity extends AppCompatActivity {
 
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			try {
+				if (!"".equals(result)) throw new ZipException(result);
 				ZipFile zipFile = new ZipFile(path);
 				zipFile.extractAll(path1);
+				DesignerToast.Success(MageActivity.this, "   SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}
-			DesignerToast.Success(MageActivity.this, "   SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
 			// Delete the downloaded archive shortly after it has been extracted
 			t = new TimerTask() {
 				@Override

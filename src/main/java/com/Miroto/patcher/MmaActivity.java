@@ -212,9 +212,6 @@ public class MmaActivity extends AppCompatActivity {
 	private TimerTask t;
 	private SharedPreferences d;
 	
-	private String path = "";
-	private String filename = "";
-	private String path1 = "";
 	private double size = 0;
 	private double sumCount = 0;
 	private String result = "";
@@ -2808,6 +2805,9 @@ public class MmaActivity extends AppCompatActivity {
 	
 	private class DownloadTask extends  AsyncTask<String, Integer, String> {
 		KProgressHUD v;
+		private String path = "";
+		private String filename = "";
+		private String path1 = "";
 		
 		@Override
 		protected void onPreExecute () {
@@ -2849,7 +2849,7 @@ public class MmaActivity extends AppCompatActivity {
 						size = (double) httpConnection.getContentLength();
 						/* Else report the error */
 						} else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}
 				else  {
@@ -2872,9 +2872,9 @@ public class MmaActivity extends AppCompatActivity {
 					}
 					} finally {
 					output.close();
+					input.close();
 					}
 				result = "";
-				input.close();
 				
 					} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -2899,14 +2899,16 @@ public class MmaActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _result) {
+			v.dismiss();
 			try {
+				 if (!"".equals(_result)) throw new ZipException(_result);
 				 ZipFile zipFile = new ZipFile(path); 
 				 zipFile.extractAll(path1);
+				 DesignerToast.Success(MmaActivity.this, "    SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "ERROR");
 			}
 			 
-			DesignerToast.Success(MmaActivity.this, "    SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
 			
 			 t = new TimerTask() {
 			@Override
