@@ -759,7 +759,6 @@ public class CostumizeActivity extends AppCompatActivity {
 				}
 				else
 				{
-					input = null;
 					throw new IOException("There was an error");
 				}
 				path = textview22.getText().toString().concat(filename);
