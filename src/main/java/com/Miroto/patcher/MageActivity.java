@@ -14,6 +14,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.HorizontalScrollView;
@@ -2736,7 +2737,7 @@ public class MageActivity extends AppCompatActivity {
 				if (!"".equals(result)) throw new ZipException(result);
 				ZipFile zipFile = new ZipFile(path);
 				zipFile.extractAll(path1);
-				DesignerToast.Success(MageActivity.this, "   SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
+				DesignerToast.Success(MageActivity.this, "   SKIN PATCHER", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Error");
 			}

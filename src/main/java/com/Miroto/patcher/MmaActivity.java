@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.widget.CompoundButton;
@@ -2904,7 +2905,7 @@ public class MmaActivity extends AppCompatActivity {
 				 if (!"".equals(_result)) throw new ZipException(_result);
 				 ZipFile zipFile = new ZipFile(path); 
 				 zipFile.extractAll(path1);
-				 DesignerToast.Success(MmaActivity.this, "    SKIN PATCHER", "Inject Success", 80, 0, DesignerToast.STYLE_DARK);
+				 DesignerToast.Success(MmaActivity.this, "    SKIN PATCHER", "Inject Success", Gravity.BOTTOM, Toast.LENGTH_SHORT, DesignerToast.STYLE_DARK);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), "ERROR");
 			}
