@@ -506,7 +506,7 @@ public class AnalogActivity extends AppCompatActivity {
 	
 	private void _roundcorner (final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setShape(gd.RECTANGLE);
+		gd.setShape(GradientDrawable.RECTANGLE);
 		gd.setCornerRadii(new float[] {(float) _topLeft,(float) _topLeft,(float) _topRight,(float) _topRight,(float) _bottomRight,(float) _bottomRight,(float) _bottomLeft,(float) _bottomLeft});
 		gd.setColor(Color.parseColor(_color));
 		_view.setBackground(gd);
@@ -633,7 +633,7 @@ public class AnalogActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		
-		com.kaopiz.kprogresshud.KProgressHUD hud;
+		KProgressHUD hud;
 		private String path = "";
 		private String filename ="";
 		private String path1 = "";
@@ -716,7 +716,7 @@ public class AnalogActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length-1]);
-			hud.setDetailsLabel((String.valueOf((long)(double)(progress[progress.length-1])).concat("% Injecting")));
+			hud.setDetailsLabel((String.valueOf((long)(progress[progress.length-1])).concat("% Injecting")));
 		}
 		
 		
@@ -748,7 +748,7 @@ public class AnalogActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(500));
+			_timer.schedule(timerTask, 500);
 		}
 	}
 }

@@ -824,7 +824,7 @@ public class CostumizeActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(500));
+			_timer.schedule(timerTask, 500);
 			
 		}
 	}

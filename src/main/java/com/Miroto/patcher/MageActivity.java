@@ -65,7 +65,7 @@ public class MageActivity extends AppCompatActivity {
 	private double sumCount = 0;
 	private String result = "";
 	
-	private android.content.Intent i = new android.content.Intent();
+	private Intent i = new Intent();
 	
 	private LinearLayout linear2;
 	private LinearLayout linear4;
@@ -2753,13 +2753,13 @@ public class MageActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(500));
+			_timer.schedule(t, 500);
 		}
 	}
 	
 	public void _roundcorner (final double _topleft, final double _topright, final double _bottomright, final double _bottomleft, final String _color, final View _view) {
 		GradientDrawable gd = new GradientDrawable();
-		gd.setShape(gd.RECTANGLE);
+		gd.setShape(GradientDrawable.RECTANGLE);
 		gd.setCornerRadii(new float[] { 
 			(float)_topleft,(float)_topleft,
 			(float)_topright,(float)_topright,

@@ -2847,7 +2847,7 @@ public class MmaActivity extends AppCompatActivity {
 					/* If response code is 200 (HTTP OK) */
 					if( httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK ) {
 						input = httpConnection.getInputStream();
-						size = (double) httpConnection.getContentLength();
+						size = httpConnection.getContentLength();
 						/* Else report the error */
 						} else {
 						throw new IOException("There was an error");
@@ -2858,7 +2858,7 @@ public class MmaActivity extends AppCompatActivity {
 				}
 				path = textview38.getText().toString().concat(filename);
 				path1 = textview38.getText().toString();
-				File file = new java.io.File(path);
+				File file = new File(path);
 				output = new FileOutputStream(file);
 				
 					try {
@@ -2894,7 +2894,7 @@ public class MmaActivity extends AppCompatActivity {
 			super.onProgressUpdate(_values);
 			
 			v.setProgress(_values[_values.length-1]);
-			v.setDetailsLabel(String.valueOf((long)((int)_values[_values.length-1])).concat("% Downloading"));
+			v.setDetailsLabel(String.valueOf((long)_values[_values.length-1]).concat("% Downloading"));
 			
 		}
 		
@@ -2921,7 +2921,7 @@ public class MmaActivity extends AppCompatActivity {
 				FileUtil.deleteFile(textview38.getText().toString().concat(filename));
 			}});
 			}};
-			_timer.schedule(t, (int)(500));
+			_timer.schedule(t, 500);
 			
 		}
 	}
