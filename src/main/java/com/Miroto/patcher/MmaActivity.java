@@ -2745,16 +2745,12 @@ public class MmaActivity extends AppCompatActivity {
 		finish();
 	}
 	
-	public void _roundcorner(final double _t, final double _tt, final double _b, final double _bb, final String _color, final View _view) {
-		Double a = _t;
-		Double b = _tt;
-		Double c = _b;
-		Double d = _bb;
-		android.graphics.drawable.GradientDrawable roundd = new android.graphics.drawable.GradientDrawable();
-		roundd.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		roundd.setCornerRadii(new float[]{a.floatValue(), a.floatValue() ,b.floatValue(), b.floatValue(), c.floatValue(), c.floatValue(), d.floatValue(), d.floatValue()});
-		roundd.setColor(Color.parseColor(_color));
-		_view.setBackground(roundd);
+	public void _roundcorner(final double _topLeft, final double _topRight, final double _bottomRight, final double _bottomLeft, final String _color, final View _view) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		gd.setCornerRadii(new float[]{(float)_topLeft, (float)_topLeft, (float)_topRight, (float)_topRight, (float)_bottomRight, (float)_bottomRight, (float)_bottomLeft, (float)_bottomLeft});
+		gd.setColor(Color.parseColor(_color));
+		_view.setBackground(gd);
 	}
 	
 	
