@@ -2801,7 +2801,7 @@ public class MmaActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends  AsyncTask<String, Integer, String> {
-		KProgressHUD v;
+		KProgressHUD hud;
 		private String path = "";
 		private String filename = "";
 		private String path1 = "";
@@ -2810,25 +2810,25 @@ public class MmaActivity extends AppCompatActivity {
 		protected void onPreExecute () {
 			
 			super.onPreExecute();
-			v = new KProgressHUD(MmaActivity.this)
+			hud = new KProgressHUD(MmaActivity.this)
 			.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
 			.setLabel("SKIN PATCHER")
 			
 			.setMaxProgress(100);
 			
 			SketchwareUtil.showMessage(getApplicationContext(), "Make Sure On Your Network");
-			v.show();
+			hud.show();
 			
 		}
 		
 		@Override
-		protected String doInBackground(String[] _p1) {
+		protected String doInBackground(String[] params) {
 			try{
 				InputStream input = null;
 				OutputStream output;
 				
-					filename = URLUtil.guessFileName(_p1[0], null, null);
-				URL url = new URL(_p1[0]);
+					filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				
 					// Only HTTP connections are supported
@@ -2889,14 +2889,14 @@ public class MmaActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer[] _values) {
 			super.onProgressUpdate(_values);
 			
-			v.setProgress(_values[_values.length-1]);
-			v.setDetailsLabel(String.valueOf((long)_values[_values.length-1]).concat("% Downloading"));
+			hud.setProgress(_values[_values.length-1]);
+			hud.setDetailsLabel(String.valueOf((long)_values[_values.length-1]).concat("% Downloading"));
 			
 		}
 		
 		@Override
 		protected void onPostExecute(String _result) {
-			v.dismiss();
+			hud.dismiss();
 			try {
 				 if (!"".equals(_result)) throw new ZipException(_result);
 				 ZipFile zipFile = new ZipFile(path); 
