@@ -2772,16 +2772,22 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	public void _UnZip (final String _zipFile, final String _targetLocation) {
-		try { File unzipLocation = new File(_targetLocation);
+		try {
+			File unzipLocation = new File(_targetLocation);
 			ZipInputStream zipFile = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry zipEntry = null;
 			while ((zipEntry = zipFile.getNextEntry()) != null) {
 				String fileName = zipEntry.getName();
-				if (zipEntry.isDirectory()) { mkdirs(unzipLocation, fileName); }
-				else { String dirpart = dirpart(fileName);
+				if (zipEntry.isDirectory()) {
+					mkdirs(unzipLocation, fileName);
+				}
+				else {
+					String dirpart = dirpart(fileName);
 					if (dirpart != null) mkdirs(unzipLocation, dirpart);
-					extractFile(zipFile, unzipLocation, fileName); }
-			} zipFile.close();
+					extractFile(zipFile, unzipLocation, fileName);
+				}
+			}
+			zipFile.close();
 		} catch (IOException e) { 
 			e.printStackTrace(); 
 		}
@@ -2791,10 +2797,26 @@ public class MageActivity extends AppCompatActivity {
 	
 	public void _AutoInject () {
 	}
-	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException
-	{byte[] buffer = new byte[4096]; BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name))); int count = -1; while ((count = in.read(buffer)) != -1)
-	{ out.write(buffer, 0, count); }  out.close(); } private static void mkdirs(File outdir,String path) { File d = new File(outdir, path); if( !d.exists())
-	d.mkdirs(); } private static String dirpart(String name) { int s = name.lastIndexOf( File.separatorChar ); return s == -1 ? null : name.substring( 0, s ); }
+	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
+		byte[] buffer = new byte[4096];
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
+		int count = -1;
+		while ((count = in.read(buffer)) != -1) {
+			out.write(buffer, 0, count);
+		}
+		out.close();
+	}
+	
+	private static void mkdirs(File outdir, String path) {
+		File d = new File(outdir, path);
+		if (!d.exists())
+		d.mkdirs();
+	}
+	
+	private static String dirpart(String name) {
+		int s = name.lastIndexOf(File.separatorChar);
+		return s == -1 ? null : name.substring(0, s);
+	}
 	
 	
 	@Deprecated
