@@ -384,8 +384,7 @@ public class SkinActivity extends AppCompatActivity {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
-					// A press shrinks the view to 90 % on both axes; a release restores it to 100
-					// %.
+					// A press shrinks the view to 90 % on both axes; a release restores it to 100 %.
 					case MotionEvent.ACTION_DOWN:
 					{
 						ObjectAnimator oa=new ObjectAnimator();
